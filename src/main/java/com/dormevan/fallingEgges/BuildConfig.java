@@ -1,0 +1,5 @@
+package com.dormevan.fallingEgges;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
