@@ -158,10 +158,11 @@ public class MainActivity extends Activity implements SensorEventListener,
 	// SENSOR Coding
 	protected void onPause() {
 		super.onPause();
-		// Sensor updates stop before the render thread is joined. birdSound is released here.
+		// Sensor updates stop before the render thread is joined. birdSound is only paused: a
+		// resumed game's frames start it again.
 		sm.unregisterListener(this);
 		v.pause();
-		birdSound.release();
+		birdSound.pause();
 	}
 
 	protected void onResume() {
