@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,18 +25,12 @@ public class AccelerometerTest {
         sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     }
 
-    private void send(float y) {
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
-                .setValues(new float[] {1, y, 9}).build());
-    }
-
     @Test
     public void keepsTheYAxisOfTheLatestReading() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Accelerometer screen = Robolectric.buildActivity(Accelerometer.class).setup().get();
-        send(2.5f);
-        send(-4f);
+        Host.sendReading(sensors, 1, 2.5f, 9);
+        Host.sendReading(sensors, 1, -4f, 9);
         assertEquals(-4f, screen.sensorX, 0f);
     }
 

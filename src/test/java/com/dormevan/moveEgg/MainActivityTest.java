@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -52,16 +51,10 @@ public class MainActivityTest {
         game.v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
     }
 
-    private void tilt(float y) {
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
-                .setValues(new float[] {0, y, 0}).build());
-    }
-
     /** The game: the bird sinks, a touch lifts it, an egg lands in the basket, and left alone the bird ends the game. */
     @Test
     public void eggInBasketCountsAndTheFallEndsTheGame() throws InterruptedException {
-        tilt(0);
+        Host.sendReading(sensors, 0, 0, 0);
         frames(1);
         int start = game.yBird;
         frames(1);
@@ -84,7 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void tiltedBasketMissesTheEgg() throws InterruptedException {
-        tilt(5);
+        Host.sendReading(sensors, 0, 5, 0);
         frames(60);
         assertEquals(0, game.numberOfegges);
     }
