@@ -158,17 +158,25 @@ public class MainActivity extends Activity implements SensorEventListener,
 	// SENSOR Coding
 	protected void onPause() {
 		super.onPause();
-		// Sensor updates stop before the render thread is joined. birdSound is only paused: a
-		// resumed game's frames start it again.
+		// Sensor updates stop before the render thread is joined. birdSound is only paused, if
+		// playing: a resumed game's frames start it again. Both sounds are released at destroy.
 		sm.unregisterListener(this);
 		v.pause();
-		birdSound.pause();
+		if (birdSound.isPlaying()) {
+			birdSound.pause();
+		}
 	}
 
 	protected void onResume() {
 		super.onResume();
 		sm.registerListener(this, XOrientation, SensorManager.SENSOR_DELAY_GAME);
 		v.resume();
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		birdSound.release();
+		guntick.release();
 	}
 
 	// TouchEvent Coding
@@ -227,7 +235,7 @@ public class MainActivity extends Activity implements SensorEventListener,
 		// Thread
 		Thread thrd = null;
 		// Threads Runner
-		boolean isItOk = false;
+		volatile boolean isItOk = false;
 		boolean spriteLoaded = false;
 		// Holder
 		SurfaceHolder holder = getHolder();
@@ -525,6 +533,8 @@ public class MainActivity extends Activity implements SensorEventListener,
 			Intent homeintent = new Intent(this, Gameover.class);
 			startActivity(homeintent);
 			finish();
+			// The render loop ends with this frame, so the game-over screen starts once.
+			v.isItOk = false;
 		}
 	}
 

@@ -71,6 +71,7 @@ public class MainActivityTest {
             frames(1);
         }
         assertTrue(game.isFinishing());
+        assertFalse(game.v.isItOk);
         assertEquals(Gameover.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
@@ -136,6 +137,8 @@ public class MainActivityTest {
     @Test
     public void resumedGameDrawsOnWithItsSound() throws InterruptedException {
         shadowOf(game.birdSound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        controller.pause().resume();
+        game.v.thrd.join();
         frames(1);
         int y = game.yBird;
         controller.pause().resume();
