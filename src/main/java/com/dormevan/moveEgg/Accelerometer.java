@@ -31,6 +31,19 @@ public class Accelerometer extends Activity implements SensorEventListener{
 			 sm.registerListener(this, XOrientation, SensorManager.SENSOR_DELAY_GAME);
 		}
    	};	
+
+	// Readings stop while the screen is away and start again when it returns.
+	protected void onPause() {
+		super.onPause();
+		sm.unregisterListener(this);
+	}
+
+	protected void onResume() {
+		super.onResume();
+		if (XOrientation != null) {
+			sm.registerListener(this, XOrientation, SensorManager.SENSOR_DELAY_GAME);
+		}
+	}
 		/**
 		 * Called when sensor values have changed.
 		 * <p>See {@link android.hardware.SensorManager SensorManager}

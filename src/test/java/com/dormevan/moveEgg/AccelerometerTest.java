@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +29,12 @@ public class AccelerometerTest {
     @Test
     public void keepsTheYAxisOfTheLatestReading() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        Accelerometer screen = Robolectric.buildActivity(Accelerometer.class).setup().get();
+        ActivityController<Accelerometer> controller = Robolectric.buildActivity(Accelerometer.class).setup();
+        Accelerometer screen = controller.get();
         Host.sendReading(sensors, 1, 2.5f, 9);
+        controller.pause();
+        assertFalse(shadowOf(sensors).hasListener(screen));
+        controller.resume();
         Host.sendReading(sensors, 1, -4f, 9);
         assertEquals(-4f, screen.sensorX, 0f);
     }
