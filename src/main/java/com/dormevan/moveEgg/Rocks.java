@@ -51,13 +51,13 @@ public class Rocks {
             canvas.drawBitmap(mountains, src, dst2, null);
         }
 
-        // A copy that has fully left moves to x = width, behind the other; e.g. width 200: at x =
+        // A copy that has fully left moves one width behind the other; e.g. width 200: at x =
         // -200, x2 is 0, and x jumps to 200.
         if (x <= -width) {
-            x = width;
+            x = x2 + width;
         }
         if (x2 <= -width) {
-            x2 = width;
+            x2 = x + width;
         }
 
 
