@@ -383,64 +383,64 @@ public class MainActivity extends Activity implements SensorEventListener,
 		}
 
 		private void collisions(Canvas c) {
-			float distanceBirdStone1, distanceBirdStone2, distanceBirdStone3, distanceBirdStone4, distanceBirdStone5, distanceBirdStone6, distanceBirdStone7, distanceBirdStone8, distanceBirdStone9, distanceEaglegreen, eaglefastst, basketporim;
+			float distanceBirdEagle1, distanceBirdEagle2, distanceBirdEagle3, distanceBirdEagle4, distanceBirdEagle5, distanceBirdEagle6, distanceBirdEagle7, distanceBirdEagle8, distanceBirdEagle9, distanceEaglegreen, distanceEaglefast, distanceBasket;
 			int eaglesH, eaglesW;
 			// eaglesWidth/3
 			eaglesH = eagles.getHeight();
 			eaglesW = eagles.getWidth() / 3;
-			distanceBirdStone1 = (float) Math
+			distanceBirdEagle1 = (float) Math
 					.sqrt((xBird - xEagles1) * (xBird - xEagles1)
 							+ (yBird - yEagles1) * (yBird - yEagles1));
-			distanceBirdStone2 = (float) Math
+			distanceBirdEagle2 = (float) Math
 					.sqrt((xBird - xEagles2) * (xBird - xEagles2)
 							+ (yBird - yEagles2) * (yBird - yEagles2));
-			distanceBirdStone3 = (float) Math
+			distanceBirdEagle3 = (float) Math
 					.sqrt((xBird - xEagles3) * (xBird - xEagles3)
 							+ (yBird - yEagles3) * (yBird - yEagles3));
-			distanceBirdStone4 = (float) Math
+			distanceBirdEagle4 = (float) Math
 					.sqrt((xBird - xEagles4) * (xBird - xEagles4)
 							+ (yBird - yEagles4) * (yBird - yEagles4));
-			distanceBirdStone5 = (float) Math
+			distanceBirdEagle5 = (float) Math
 					.sqrt((xBird - xEagles5) * (xBird - xEagles5)
 							+ (yBird - yEagles5) * (yBird - yEagles5));
-			distanceBirdStone6 = (float) Math
+			distanceBirdEagle6 = (float) Math
 					.sqrt((xBird - xEagles6) * (xBird - xEagles6)
 							+ (yBird - yEagles6) * (yBird - yEagles6));
-			distanceBirdStone7 = (float) Math
+			distanceBirdEagle7 = (float) Math
 					.sqrt((xBird - xEagles7) * (xBird - xEagles7)
 							+ (yBird - yEagles7) * (yBird - yEagles7));
-			distanceBirdStone8 = (float) Math
+			distanceBirdEagle8 = (float) Math
 					.sqrt((xBird - xEagles8) * (xBird - xEagles8)
 							+ (yBird - yEagles8) * (yBird - yEagles8));
-			distanceBirdStone9 = (float) Math
+			distanceBirdEagle9 = (float) Math
 					.sqrt((xBird - xEagles9) * (xBird - xEagles9)
 							+ (yBird - yEagles9) * (yBird - yEagles9));
 			distanceEaglegreen = (float) Math.sqrt((xBird - xEaglesgreen)
 					* (xBird - xEaglesgreen) + (yBird - yEaglesgreen)
 					* (yBird - yEaglesgreen));
-			eaglefastst = (float) Math.sqrt((xBird - xEaglefast)
+			distanceEaglefast = (float) Math.sqrt((xBird - xEaglefast)
 					* (xBird - xEaglefast) + (yBird - yEaglefast)
 					* (yBird - yEaglefast));
-			basketporim = (float) Math.sqrt((xBird - basketX)
+			distanceBasket = (float) Math.sqrt((xBird - basketX)
 					* (xBird - basketX) + (yBird - basketY) * (yBird - basketY));
 
 			// The hit radius is 0.35 of one eagle frame's diagonal. Example: a 100x80 frame gives
 			// a diagonal of about 128 and a radius of about 45 px. All distances are between
 			// top-left corners, and the basket counts as a hit too.
-			float diameterBirdStone = (float) ((0.35) * (float) Math.sqrt(eaglesH
+			float hitRadius = (float) (0.35 * (float) Math.sqrt(eaglesH
 					* eaglesH + eaglesW * eaglesW));
-			if (distanceBirdStone1 <= diameterBirdStone
-					|| distanceBirdStone2 <= diameterBirdStone
-					|| distanceBirdStone3 <= diameterBirdStone
-					|| distanceBirdStone4 <= diameterBirdStone
-					|| distanceBirdStone5 <= diameterBirdStone
-					|| distanceBirdStone6 <= diameterBirdStone
-					|| distanceBirdStone7 <= diameterBirdStone
-					|| distanceBirdStone8 <= diameterBirdStone
-					|| distanceBirdStone9 <= diameterBirdStone
-					|| eaglefastst <= diameterBirdStone
-					|| basketporim <= diameterBirdStone
-					|| distanceEaglegreen <= diameterBirdStone) {
+			if (distanceBirdEagle1 <= hitRadius
+					|| distanceBirdEagle2 <= hitRadius
+					|| distanceBirdEagle3 <= hitRadius
+					|| distanceBirdEagle4 <= hitRadius
+					|| distanceBirdEagle5 <= hitRadius
+					|| distanceBirdEagle6 <= hitRadius
+					|| distanceBirdEagle7 <= hitRadius
+					|| distanceBirdEagle8 <= hitRadius
+					|| distanceBirdEagle9 <= hitRadius
+					|| distanceEaglefast <= hitRadius
+					|| distanceBasket <= hitRadius
+					|| distanceEaglegreen <= hitRadius) {
 
 				gameover = true;
 			}
