@@ -73,8 +73,8 @@ public class MainActivity extends Activity implements SensorEventListener,
 	double distance2 = 0;
 	float slopeStone;
 	float slopeNut, slope;
-	int eGGespeedx = 0;
-	int eGGespeedy = 0;
+	int eggeSpeedX = 0;
+	int eggeSpeedY = 0;
 	boolean intialize = true;
 	int numberOfegges = 0;
 	int numohunted = 0;
@@ -205,9 +205,9 @@ public class MainActivity extends Activity implements SensorEventListener,
 		birdgoesright = true;
 		guntick.start();
 		// With ySpeed 2, a touch lifts the bird 34 px and adds 34 to the egg offset. The falling
-		// egg's yEgge = yBird + 30 + eGGespeedy therefore stays where it was.
+		// egg's yEgge = yBird + 30 + eggeSpeedY therefore stays where it was.
 		yBird-=ySpeed*17;
-		eGGespeedy+=ySpeed*17;
+		eggeSpeedY+=ySpeed*17;
 		return false;
 	}
 
@@ -487,12 +487,11 @@ public class MainActivity extends Activity implements SensorEventListener,
 		}
 
 		private void numberofeggs(Canvas c) {
-			String sss = String.valueOf(numberOfegges);
 			Paint p = new Paint();
 			p.setColor(Color.WHITE);
 			// The count is drawn at 110 px text size, 10% across and 20% down.
 			p.setTextSize(110);
-			c.drawText(sss, (float) (0.1 * c.getWidth()),
+			c.drawText(String.valueOf(numberOfegges), (float) (0.1 * c.getWidth()),
 					(float) (0.2 * c.getHeight()), p);
 		}
 
@@ -714,15 +713,12 @@ public class MainActivity extends Activity implements SensorEventListener,
 	private void fallenEgge(Canvas c) {
 		// The egg hangs 30 px below the bird's top. Its offset grows 3 px down and 1 px right per
 		// frame, so after 10 frames it is (10, 30).
-		float eggeXXX = xBird;
-		float eggYYY = yBird + 30;
-
-		xEgge = eggeXXX + eGGespeedx;
-		yEgge = eggYYY + eGGespeedy;
+		xEgge = xBird + eggeSpeedX;
+		yEgge = yBird + 30 + eggeSpeedY;
 
 		// Debit Egge
-		eGGespeedy += 3;
-		eGGespeedx += 1;
+		eggeSpeedY += 3;
+		eggeSpeedX += 1;
 
 		c.drawBitmap(egge, xEgge, yEgge, null);
 
@@ -730,7 +726,7 @@ public class MainActivity extends Activity implements SensorEventListener,
 		if (yEgge > c.getHeight() - basket.getHeight()
 				|| xEgge > c.getWidth() - basket.getWidth()) {
 			Eggemoves = false;
-			eGGespeedy = eGGespeedx = 0;
+			eggeSpeedY = eggeSpeedX = 0;
 
 		}
 
