@@ -20,14 +20,14 @@ public class Beggin  extends Activity implements View.OnClickListener {
 
 
     @Override
-    protected void onCreate(Bundle beggining) {
-        super.onCreate(beggining);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.beggining);
 
-        beginCmd = (Button) findViewById(R.id.begginButton);
+        beginCmd = findViewById(R.id.begginButton);
         ourSong = MediaPlayer.create(this, R.raw.misc);
         ourSong.start();
-        LinearLayout ll = (LinearLayout) findViewById(R.id.dormevan);
+        LinearLayout ll = findViewById(R.id.dormevan);
         ll.setOrientation(LinearLayout.VERTICAL);
         onDestroy();
 

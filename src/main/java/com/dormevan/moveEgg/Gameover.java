@@ -21,11 +21,11 @@ public class Gameover extends Activity implements View.OnClickListener {
      */
 
     @Override
-    protected void onCreate(Bundle beggining) {
-        super.onCreate(beggining);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.gameover);
 
-        beginCmd = (Button) findViewById(R.id.begginButton);
+        beginCmd = findViewById(R.id.begginButton);
 
 
         beginCmd.setOnClickListener(this);
